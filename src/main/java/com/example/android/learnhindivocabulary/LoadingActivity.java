@@ -1,0 +1,17 @@
+package com.example.android.learnhindivocabulary;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import com.devstudios.learntamilfromtelugu.R;
+
+public class LoadingActivity extends androidx.appcompat.app.AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_loading);
+        ImageView im=(ImageView)findViewById(R.id.imageView);
+       // The loading drawable is bound into the image view found above, from activity_loading.
+       b1.c_2.u(this).p(R.drawable.loading).t0(im);
+    }
+}
