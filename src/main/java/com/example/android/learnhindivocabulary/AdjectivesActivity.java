@@ -16,24 +16,24 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.devstudios.learntamilfromtelugu.R;
 
-import vocabulary.AnimalAdapter;
-import vocabulary.AnimalItem;
+import common.AnimalAdapter;
+import common.AnimalItem;
 
 import java.util.ArrayList;
 
-import v2.c_2;
-import v2.f_2;
-import v2.g_2;
-import v2.h_2;
-import v2.l_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 public class AdjectivesActivity extends Activity {
 
     private FrameLayout adContainer;
-    private h_2 adView;
+    private AdView adView;
 
 // Determine the screen width in dp to use for the ad width.
-    private g_2 computeAdSize() {
+    private AdSize computeAdSize() {
         // Uses the whole default display width, not the width of adContainer, so the width assumes
         // the container spans the screen.
         Display display = getWindowManager().getDefaultDisplay();
@@ -47,18 +47,18 @@ public class AdjectivesActivity extends Activity {
         // Converts physical pixels to density-independent pixels, e.g. 1080 px / 3.0 = 360 dp. The
         // cast truncates, so 1080 / 2.625 = 411.43 gives 411.
         int adWidth = (int) (widthPixels / density);
-        return g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadAd() {
-        f_2 adRequest = new f_2.a_2().c();
-        g_2 adSize = computeAdSize();
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdSize adSize = computeAdSize();
 
         // Set the adaptive ad size on the ad view.
         adView.setAdSize(adSize);
 
         // Start loading the ad in the background.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
     /**
@@ -84,16 +84,16 @@ public class AdjectivesActivity extends Activity {
         // The layout's FrameLayout with id adView is only a container; the view created next is
         // added into it.
         adContainer = (FrameLayout) findViewById(R.id.adView);
-        adView = new h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(MainActivity.adUnitId);
         adContainer.addView(adView);
         // loadAd sets the size on adView, so adView must already exist. getWindowManager is only
         // usable once the activity is attached, which holds here in onCreate.
         loadAd();
 
-        adView.setAdListener(new c_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void e(l_2 e) {
+            public void onAdFailedToLoad(LoadAdError e) {
                 adView.setVisibility(View.GONE);
                 // Same view as adContainer, looked up again by id.
                 FrameLayout loading_ad = (FrameLayout) findViewById(R.id.adView);
@@ -101,7 +101,7 @@ public class AdjectivesActivity extends Activity {
             }
 
             @Override
-            public void i() {
+            public void onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
                 FrameLayout loading_ad = (FrameLayout) findViewById(R.id.adView);
                 loading_ad.setVisibility(View.VISIBLE);

@@ -16,16 +16,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.devstudios.learntamilfromtelugu.R;
 
-import e2.AnimalAdapter;
-import e2.AnimalItem;
+import common.AnimalAdapter;
+import common.AnimalItem;
 
 import java.util.ArrayList;
 
-import v2.AdListener;
-import v2.AdRequest;
-import v2.AdSize;
-import v2.AdView;
-import v2.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 public class AnimalsActivity extends Activity {
     private AdView adView;
@@ -44,7 +44,7 @@ public class AnimalsActivity extends Activity {
         // Dividing pixels by density gives dp, and the int cast truncates. For example, 1080 px at
         // density 2.625 is 411.43, which becomes 411 dp.
         int adWidth = (int) (adWidthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     private void loadAd() {
         AdRequest adRequest = new AdRequest.Builder()
@@ -74,7 +74,7 @@ public class AnimalsActivity extends Activity {
         adView = new AdView(this);
         // The unit id and the size (set inside loadAd) are both applied before the request is
         // sent.
-        adView.setAdUnitId(MainActivity.g);
+        adView.setAdUnitId(MainActivity.adUnitId);
 
         // The AdView is built in code and placed inside the FrameLayout with id adView. That id
         // names the container, not this view.
@@ -83,7 +83,7 @@ public class AnimalsActivity extends Activity {
         loadAd();
         adView.setAdListener(new AdListener() {
             @Override
-            public void i() {
+            public void onAdLoaded() {
                 // This looks up the same container already held in adContainer.
                 FrameLayout frameLayout = (FrameLayout) findViewById(R.id.adView);
                 frameLayout.setVisibility(View.VISIBLE);

@@ -16,16 +16,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.devstudios.learntamilfromtelugu.R;
 
-import e2.AnimalAdapter;
-import e2.AnimalItem;
+import common.AnimalAdapter;
+import common.AnimalItem;
 
 import java.util.ArrayList;
 
-import v2.AdListener;
-import v2.AdRequest;
-import v2.AdSize;
-import v2.AdView;
-import v2.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 public class BirdsActivity extends Activity {
     private FrameLayout adContainer;
@@ -45,7 +45,7 @@ public class BirdsActivity extends Activity {
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
         // Return the ad size with the ad width.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
 
@@ -103,7 +103,7 @@ public class BirdsActivity extends Activity {
             }
 
             @Override
-            public void i() {
+            public void onAdLoaded() {
                 // This reverses the failure handler and makes both the container and the AdView
                 // visible again.
                 FrameLayout view = (FrameLayout) BirdsActivity.this.findViewById(R.id.adView);

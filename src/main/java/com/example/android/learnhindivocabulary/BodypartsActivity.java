@@ -16,16 +16,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.devstudios.learntamilfromtelugu.R;
 
-import e2.AnimalAdapter;
-import e2.AnimalItem;
+import common.AnimalAdapter;
+import common.AnimalItem;
 
 import java.util.ArrayList;
 
-import v2.AdListener;
-import v2.AdRequest;
-import v2.AdSize;
-import v2.AdView;
-import v2.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 public class BodypartsActivity extends Activity {
 
@@ -49,7 +49,7 @@ public class BodypartsActivity extends Activity {
         // Banner width in dp, taken from the screen width.
         int adWidth = (int) (widthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -101,7 +101,7 @@ public class BodypartsActivity extends Activity {
         adContainer = (FrameLayout) findViewById(R.id.adView);
 
         adView = new AdView(this);
-        adView.setAdUnitId(MainActivity.AD_UNIT_ID);
+        adView.setAdUnitId(MainActivity.adUnitId);
         adContainer.addView(adView);
 
         loadAd();

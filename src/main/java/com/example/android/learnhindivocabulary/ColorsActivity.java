@@ -21,16 +21,16 @@ import common.AnimalItem;
 
 import java.util.ArrayList;
 
-import v2.c_2;
-import v2.f_2;
-import v2.g_2;
-import v2.h_2;
-import v2.l_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 public class ColorsActivity extends Activity {
 
     private FrameLayout adContainer;
-    private h_2 adView;
+    private AdView adView;
 
     @Override
     public void onBackPressed() {
@@ -58,15 +58,15 @@ public class ColorsActivity extends Activity {
                 adContainer = findViewById(R.id.adView);
         // The ad view is built in code and added to the container from the layout; the unit id is
         // shared through MainActivity.adUnitId.
-        adView = new h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(MainActivity.adUnitId);
         adContainer.addView(adView);
         // loadAd sets the size on adView, so adView must already be created and attached before
         // this call.
         loadAd();
-        adView.setAdListener(new c_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void i() {
+            public void onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
                 FrameLayout frameLayout =
                         findViewById(R.id.adView);
@@ -77,7 +77,7 @@ public class ColorsActivity extends Activity {
             }
 
             @Override
-            public void e(l_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 // Code to be executed when an ad request fails.
                 adView.setVisibility(View.GONE);
                 FrameLayout frameLayout =
@@ -123,23 +123,23 @@ public class ColorsActivity extends Activity {
     }
     private void loadAd() {
         // Create an ad request.
-        f_2 adRequest = new f_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Get the ad size.
-        g_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
 
         // Set the adSize.
         adView.setAdSize(adSize);
 
         // Start loading the ad.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
     }
 
     /**
      * The ad width follows the full default display width, not the width of the container.
      */
-    private g_2 getAdSize() {
+    private AdSize getAdSize() {
         // Determine the screen width to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -153,6 +153,6 @@ public class ColorsActivity extends Activity {
         // the cast truncates it to 392.
         int adWidth = (int) (adWidthPixels / density);
 
-        return g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 }

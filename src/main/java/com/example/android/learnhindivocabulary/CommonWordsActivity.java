@@ -16,23 +16,24 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.devstudios.learntamilfromtelugu.R;
 
-import e2.AnimalAdapter;
-import e2.AnimalItem;
+import common.AnimalAdapter;
+import common.AnimalItem;
 
 import java.util.ArrayList;
 
-import v2.AdListener;
-import v2.AdRequest;
-import v2.AdSize;
-import v2.AdView;
-import v2.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 public class CommonWordsActivity extends Activity {
     private AdView adView;
     private FrameLayout adContainer;
     /**
      * Converts the screen width from physical pixels to density-independent units before handing
-     * it to AdSize.a. For example, 1080 px at density 2.75 gives 392.7, which truncates to 392.
+     * it to AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize. For example, 1080 px at
+     * density 2.75 gives 392.7, which truncates to 392.
      */
     private AdSize computeAdSize() {
         // Get the default Display object
@@ -50,15 +51,15 @@ public class CommonWordsActivity extends Activity {
 
         // Calculate the AdSize
         int adWidth = (int) (widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     private void loadAd() {
-        AdRequest adRequest = new AdRequest.Builder().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The size is computed from the window's display metrics on each call and applied to
-        // adView before the request is passed to adView.b.
+        // adView before the request is passed to adView.loadAd.
         final AdSize adSize = computeAdSize();
         adView.setAdSize(adSize);
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
     @Override
     public void onBackPressed() {
@@ -80,21 +81,21 @@ public class CommonWordsActivity extends Activity {
         // inflated from XML.
         adContainer = findViewById(R.id.adView);
         adView = new AdView(this);
-        adView.setAdUnitId(MainActivity.g);
+        adView.setAdUnitId(MainActivity.adUnitId);
         adContainer.addView(adView);
         // loadAd runs before the listener below is attached.
         loadAd();
         adView.setAdListener( new AdListener() {
 
             @Override
-            public void e(LoadAdError adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 adView.setVisibility(View.GONE);
                 FrameLayout layout = findViewById(R.id.adView);
                 layout.setVisibility(View.GONE);
             }
 
             @Override
-            public void i() {
+            public void onAdLoaded() {
                 FrameLayout layout = findViewById(R.id.adView);
                 layout.setVisibility(View.VISIBLE);
                 adView.setVisibility(View.VISIBLE);

@@ -21,16 +21,16 @@ import common.AnimalItem;
 
 import java.util.ArrayList;
 
-import v2.c_2;
-import v2.f_2;
-import v2.g_2;
-import v2.h_2;
-import v2.l_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 public class FruitsActivity extends Activity {
 
     private FrameLayout adContainer;
-    private h_2 adView;
+    private AdView adView;
 
     @Override
     public void onBackPressed() {
@@ -59,15 +59,15 @@ public class FruitsActivity extends Activity {
         // The ad view is built in code rather than declared in the layout, then added to the
         // container found by R.id.adView; the unit id comes from MainActivity.adUnitId so every
         // screen shares it.
-        adView = new h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(MainActivity.adUnitId);
         adContainer.addView(adView);
         // loadAd sets the ad size on adView before requesting, so adView must already be created
         // and attached when this runs.
         loadAd();
-        adView.setAdListener(new c_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void i() {
+            public void onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
                 FrameLayout frameLayout =
                         findViewById(R.id.adView);
@@ -78,7 +78,7 @@ public class FruitsActivity extends Activity {
             }
 
             @Override
-            public void e(l_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 // Code to be executed when an ad request fails.
                 adView.setVisibility(View.GONE);
                 FrameLayout frameLayout =
@@ -134,16 +134,16 @@ public class FruitsActivity extends Activity {
     }
     private void loadAd() {
         // Create an ad request.
-        f_2 adRequest = new f_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Get the ad size.
-        g_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
 
         // Set the adSize.
         adView.setAdSize(adSize);
 
         // Start loading the ad.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
     }
 
@@ -151,7 +151,7 @@ public class FruitsActivity extends Activity {
      * The ad width follows the full width of the default display, not the width of the container
      * it sits in.
      */
-    private g_2 getAdSize() {
+    private AdSize getAdSize() {
         // Determine the screen width to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -165,6 +165,6 @@ public class FruitsActivity extends Activity {
         // 1080 px at 2.75 gives 392.7, which the int cast truncates to 392.
         int adWidth = (int) (adWidthPixels / density);
 
-        return g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 }

@@ -3,6 +3,7 @@ package com.example.android.learnhindivocabulary;
 import android.os.Bundle;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.devstudios.learntamilfromtelugu.R;
 
 public class LoadingActivity extends androidx.appcompat.app.AppCompatActivity {
@@ -12,6 +13,6 @@ public class LoadingActivity extends androidx.appcompat.app.AppCompatActivity {
         setContentView(R.layout.activity_loading);
         ImageView im=(ImageView)findViewById(R.id.imageView);
        // The loading drawable is bound into the image view found above, from activity_loading.
-       b1.c_2.u(this).p(R.drawable.loading).t0(im);
+       Glide.with(this).load(R.drawable.loading).into(im);
     }
 }

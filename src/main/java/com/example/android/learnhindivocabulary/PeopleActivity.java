@@ -16,16 +16,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.devstudios.learntamilfromtelugu.R;
 
-import e2.AnimalAdapter;
-import e2.AnimalItem;
+import common.AnimalAdapter;
+import common.AnimalItem;
 
 import java.util.ArrayList;
 
-import v2.AdListener;
-import v2.AdRequest;
-import v2.AdSize;
-import v2.AdView;
-import v2.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 public class PeopleActivity extends Activity{
 
@@ -49,7 +49,7 @@ public class PeopleActivity extends Activity{
         // 411.43, so 411 is passed on.
         int adWidth = (int) (adWidthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     private void loadAd() {
         // Create an ad request.
@@ -93,14 +93,14 @@ public class PeopleActivity extends Activity{
         adContainer = findViewById(R.id.adView);
         adView = new AdView(this);
         // The ad unit id is shared with MainActivity through its static field.
-        adView.setAdUnitId(MainActivity.bannerAdUnitId);
+        adView.setAdUnitId(MainActivity.adUnitId);
         // The ad view goes into the layout's container before loading, so the banner shows inside
         // that slot.
         adContainer.addView(adView);
         loadAd();
         adView.setAdListener(new AdListener() {
             @Override
-            public void i() {
+            public void onAdLoaded() {
                 // This looks the container up again by id. It is the same view already held in the
                 // adContainer field.
                 FrameLayout adContainer = findViewById(R.id.adView);

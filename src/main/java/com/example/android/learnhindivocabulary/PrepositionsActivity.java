@@ -16,16 +16,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.devstudios.learntamilfromtelugu.R;
 
-import e2.AnimalAdapter;
-import e2.AnimalItem;
+import common.AnimalAdapter;
+import common.AnimalItem;
 
 import java.util.ArrayList;
 
-import v2.AdListener;
-import v2.AdRequest;
-import v2.AdSize;
-import v2.AdView;
-import v2.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Shows prepositions as rows of a Telugu word, a Latin-letter transliteration, a Tamil word and a
@@ -51,7 +51,7 @@ public class PrepositionsActivity extends Activity {
 
         int adWidth = (int) (adWidthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadAd() {
@@ -107,7 +107,7 @@ public class PrepositionsActivity extends Activity {
 
             // Shows the banner and its container again
             @Override
-            public void i() {
+            public void onAdLoaded() {
                 FrameLayout adViewContainer = findViewById(R.id.adView);
                 adViewContainer.setVisibility(View.VISIBLE);
                 adView.setVisibility(View.VISIBLE);

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.devstudios.learntamilfromtelugu.R;
 
-import vocab.AnimalAdapter;
-import vocab.AnimalItem;
+import common.AnimalAdapter;
+import common.AnimalItem;
 
 import java.util.ArrayList;
 
@@ -57,7 +57,7 @@ public class SentencesActivity extends Activity {
         // px at density 2.625 gives 411.43 dp, and the int cast below truncates that to 411. The
         // width is measured in the current orientation.
         float adWtDp = outMetrics.widthPixels / density;
-        return AdSize.a(this, (int) adWtDp);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) adWtDp);
     }
 
     /**
@@ -106,7 +106,7 @@ public class SentencesActivity extends Activity {
         // initialize ad
         adView = new AdView(this);
         // set ad unit ID
-        adView.setAdUnitId(MainActivity.AD_UNIT_ID);
+        adView.setAdUnitId(MainActivity.adUnitId);
         // add the ad view to its container
         adContainer.addView(adView);
         // load the ad
@@ -124,7 +124,7 @@ public class SentencesActivity extends Activity {
 
             // show the ad and its container
             @Override
-            public void i() {
+            public void onAdLoaded() {
                 FrameLayout frameLayout = (FrameLayout) findViewById(R.id.adView);
                 frameLayout.setVisibility(View.VISIBLE);
                 adView.setVisibility(View.VISIBLE);

@@ -16,16 +16,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.devstudios.learntamilfromtelugu.R;
 
-import e2.AnimalAdapter;
-import e2.AnimalItem;
+import common.AnimalAdapter;
+import common.AnimalItem;
 
 import java.util.ArrayList;
 
-import v2.AdListener;
-import v2.AdRequest;
-import v2.AdSize;
-import v2.AdView;
-import v2.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 public class VegetablesActivity extends Activity
 {
@@ -50,7 +50,7 @@ public class VegetablesActivity extends Activity
         // Width in density-independent pixels, truncated toward zero by the cast; e.g. 1080 px at
         // density 3.0 gives 360, and 1080 px at 2.625 gives 411 (411.43 dropped).
         int adWidth = (int) (widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     @Override
     public void onBackPressed(){
@@ -76,7 +76,7 @@ public class VegetablesActivity extends Activity
         adContainer = findViewById(R.id.adView);
 
         adView = new AdView(this);
-        adView.setAdUnitId(MainActivity.g);
+        adView.setAdUnitId(MainActivity.adUnitId);
         adContainer.addView(adView);
 
         loadAd();
