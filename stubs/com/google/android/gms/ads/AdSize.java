@@ -5,14 +5,8 @@ import android.content.Context;
 
 public class AdSize {
 
-    private final int width;
-
-    private AdSize(int width) {
-        this.width = width;
-    }
-
-    /** A banner as wide as the given width in dp. */
+    /** No ad is ever shown here, so the size carries no dimensions. */
     public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
-        return new AdSize(width);
+        return new AdSize();
     }
 }
