@@ -62,12 +62,13 @@ public class AdjectivesActivity extends Activity {
     }
 
     /**
-     * Starts MainActivity rather than finishing this one; with no finish() or intent flags, this
-     * activity stays on the back stack.
+     * Starts MainActivity rather than calling super; FLAG_ACTIVITY_CLEAR_TOP closes this activity
+     * and the MainActivity below it, so the back stack does not grow.
      */
     @Override
     public void onBackPressed() {
         Intent Home = new Intent(this, MainActivity.class);
+        Home.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // makeSceneTransitionAnimation exists only from API 21, so older devices get a plain
         // start.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {

@@ -57,6 +57,7 @@ public class AnimalsActivity extends Activity {
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(AnimalsActivity.this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // makeSceneTransitionAnimation only exists from API 21. Older devices get a plain start
         // with no transition options.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

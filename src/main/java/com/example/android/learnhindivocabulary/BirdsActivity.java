@@ -63,12 +63,13 @@ public class BirdsActivity extends Activity {
         adView.loadAd(adRequest);
     }
     /**
-     * This does not call super, so this activity is not finished here. Back always starts a new
-     * MainActivity instead.
+     * This does not call super. Back always starts a new MainActivity instead, and
+     * FLAG_ACTIVITY_CLEAR_TOP closes this activity and the MainActivity below it.
      */
     @Override
     public void onBackPressed() {
         Intent myIntent = new Intent(this, MainActivity.class);
+        myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // makeSceneTransitionAnimation exists only from API 21, so older devices start
         // MainActivity without the transition options.
         if (Build.VERSION.SDK_INT >= 21) {

@@ -68,12 +68,13 @@ public class BodypartsActivity extends Activity {
     }
 
     /**
-     * This starts MainActivity instead of calling super. This activity is therefore not finished
-     * and stays on the back stack.
+     * This starts MainActivity instead of calling super. FLAG_ACTIVITY_CLEAR_TOP closes this
+     * activity and the MainActivity below it, so the back stack does not grow.
      */
     @Override
     public void onBackPressed() {
         Intent myIntent = new Intent(this, MainActivity.class);
+        myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // makeSceneTransitionAnimation exists only from API 21. Older devices get a plain start
         // with no transition.
         if (Build.VERSION.SDK_INT >= 21) {
@@ -135,7 +136,7 @@ public class BodypartsActivity extends Activity {
         words.add(new AnimalItem(R.drawable.hair, "వెంట్రుకలు", "Mudi","முடி" , R.raw.hair));
         words.add(new AnimalItem(R.drawable.eyes1, "కళ్ళు", "Kankal","கண்கள்" , R.raw.eyes));
         words.add(new AnimalItem(R.drawable.face, "నోరు", "Vaay","வாய்" , R.raw.mouth));
-        words.add(new AnimalItem(R.drawable.arm, "భుజము", "Kai","கை" , R.raw.arm));
+        words.add(new AnimalItem(R.drawable.arm, "చెయ్యి", "Kai","கை" , R.raw.arm));
         words.add(new AnimalItem(R.drawable.teeth, "దంతాలు", "Palkal","பற்கள்" , R.raw.teeth));
         words.add(new AnimalItem(R.drawable.back, "వీపు", "Mutuku","முதுகு" , R.raw.back));
         words.add(new AnimalItem(R.drawable.shoulder, "భుజము", "Tol","\u0ba4\u0bc7\u0bbe\u0bb3\u0bcd" , R.raw.shoulder));

@@ -34,9 +34,10 @@ public class ColorsActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        // Back does not call super; it starts MainActivity instead, so this screen is not finished
-        // here.
+        // Back does not call super; it starts MainActivity instead, and FLAG_ACTIVITY_CLEAR_TOP
+        // closes this screen.
         Intent i= new Intent(ColorsActivity.this,MainActivity.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // makeSceneTransitionAnimation exists only from API 21, so older devices get a plain start
         // with no transition.
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){

@@ -64,6 +64,7 @@ public class CommonWordsActivity extends Activity {
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // makeSceneTransitionAnimation exists only from API 21. Older devices fall back to a plain
         // start with no options bundle.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)

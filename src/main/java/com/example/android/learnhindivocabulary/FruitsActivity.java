@@ -34,9 +34,10 @@ public class FruitsActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        // Back does not call super; it starts MainActivity instead, so this screen is not finished
-        // here and stays below the new one.
+        // Back does not call super; it starts MainActivity instead, and FLAG_ACTIVITY_CLEAR_TOP
+        // closes this screen rather than leaving it below the new one.
         Intent i= new Intent(FruitsActivity.this,MainActivity.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // makeSceneTransitionAnimation exists only from API 21, so older devices fall through to a
         // plain startActivity with no transition.
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){

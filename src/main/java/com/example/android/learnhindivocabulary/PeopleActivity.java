@@ -66,12 +66,13 @@ public class PeopleActivity extends Activity{
         adView.loadAd(adRequest);
     }
     /**
-     * super is not called, so Back starts MainActivity instead of finishing this activity, which
-     * stays on the back stack.
+     * super is not called: Back starts MainActivity, and FLAG_ACTIVITY_CLEAR_TOP closes this
+     * activity and the MainActivity below it.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(PeopleActivity.this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Scene transition animations need API 21 (Lollipop). Older devices start MainActivity
         // without them.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) startActivity(

@@ -70,6 +70,7 @@ public class PronounsActivity extends Activity {
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(PronounsActivity.this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // makeSceneTransitionAnimation needs API 21 or later. Below that, the intent is started
         // without options.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

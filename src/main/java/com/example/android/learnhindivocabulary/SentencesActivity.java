@@ -77,13 +77,14 @@ public class SentencesActivity extends Activity {
     }
 
     /**
-     * Back starts MainActivity and does not call super, so the default finish of this activity
-     * does not happen here.
+     * Back starts MainActivity and does not call super; FLAG_ACTIVITY_CLEAR_TOP closes this
+     * activity and the MainActivity below it instead.
      */
     @Override
     public void onBackPressed() {
         // if back pressed, open MainActivity
         Intent i = new Intent(this, MainActivity.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // makeSceneTransitionAnimation exists only from API 21. Calling it on an older device
         // would crash, so those devices start MainActivity without the transition.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -170,7 +171,7 @@ public class SentencesActivity extends Activity {
         words.add(new AnimalItem("నాకు దాహం వేస్తోంది" ,"Naan taakamaayirukkiren","நான் தாகமாயிருக்கிறேன்" ,R.raw.iamthirsty));
         words.add(new AnimalItem("దీని ధర ఎంత" , "Enna athan mathippu" , "என்ன அதன் மதிப்பு" , R.raw.whatisitsprice));
         words.add(new AnimalItem("నేను టాయిలెట్ కి వెళ్ళాలి" ,"Naan kalivaraikku sella vendum" , "நான் கழிவறைக்கு செல்ல வேண்டும்" , R.raw.ineedtogototoilet));
-        words.add(new AnimalItem("నాకు మీరు చాలా గుర్తుకు వచ్చారు ","","Naan nee illaatha kuraiyai athikamaaka unarkinren" ,R.raw.imissedyousomuch));
+        words.add(new AnimalItem("నాకు మీరు చాలా గుర్తుకు వచ్చారు ","Naan nee illaatha kuraiyai athikamaaka unarkinren","நான் நீ இல்லாத குறையை அதிகமாக உணர்கின்றேன்" ,R.raw.imissedyousomuch));
         words.add(new AnimalItem("మనం తప్పిపోయాము" , "Naankal tolaintuvittom" , "நாங்கள் தொலைந்துவிட்டோம்" , R.raw.wearelost));
         words.add(new AnimalItem("నేను రామ్ కొరకు వెతుకుతున్నాను" , "Naan raamirkaaka tedukiren" , "நான் ராமிற்காக தேடுகிறேன்" ,R.raw.iamsearchingforram));
         words.add(new AnimalItem("నాతో రా " , "Ennudan vaa","என்னுடன் வா",R.raw.comewithme));
@@ -188,8 +189,8 @@ public class SentencesActivity extends Activity {
         words.add(new AnimalItem("దీనిని హిందీలో ఏమంటారు " , "Hindiyil ithai eppadi alaippar?","ஹிந்தியில் இதை எப்படி அழைப்பர்?" , R.raw.whatisitcalledinhindi));
         words.add(new AnimalItem("ఇది ఏమిటి ?" , "Ithu enna","இது என்ன?" , R.raw.whatisthis));
         words.add(new AnimalItem("నాకు  హిందీ బాగా రాదు " , "En hindi mosamaaka ullathu","என் ஹிந்தி மோசமாக உள்ளது" ,R.raw.myhindiisbad));
-        words.add(new AnimalItem("" , "నేను హిందీ నేర్చుకోవాలనుకుంటున్నాను","நான் ஹிந்தி கற்றுக்கொள்ள வேண்டும்" , R.raw.iwanttolearnhindi));
-        words.add(new AnimalItem("మీరు నాకు హిందీ నేర్పిస్తారా ?" ,"" , "Neengal enakku hindi kattru tharuveerkala" , R.raw.willyouteachmehindi));
+        words.add(new AnimalItem("నేను హిందీ నేర్చుకోవాలనుకుంటున్నాను" , "Naan hindi kattrukkolla vendum","நான் ஹிந்தி கற்றுக்கொள்ள வேண்டும்" , R.raw.iwanttolearnhindi));
+        words.add(new AnimalItem("మీరు నాకు హిందీ నేర్పిస్తారా ?" ,"Neengal enakku hindi kattru tharuveerkala" , "நீங்கள் எனக்கு ஹிந்தி கற்று தருவீர்களா" , R.raw.willyouteachmehindi));
         words.add(new AnimalItem("బాధపడకండి" ,"Kavalaippadaate", "கவலைப்படாதே" , R.raw.donotworry));
         words.add(new AnimalItem("అవును", "aamaam","ஆமாம்", R.raw.yes));
         words.add(new AnimalItem("కాదు", "Illai"  , "இல்லை" , R.raw.no));
@@ -206,7 +207,7 @@ public class SentencesActivity extends Activity {
         words.add(new AnimalItem("నాకు ఇది కావాలి" , "Enakku ithu vendum","எனக்கு இது வேண்டும்",R.raw.iwantthis));
         words.add(new AnimalItem("నా ఆరోగ్యం బాగా లేదు " , "En udal nalam illai","என் உடல் நலம் இல்லை", R.raw.myhealthisbad));
         words.add(new AnimalItem("నాకు ఒక వైద్యుడు కావాలి" , "Enakku vaittiyar uthavi tevai","எனக்கு வைத்தியர் உதவி தேவை" , R.raw.ineedadoctor));
-        words.add(new AnimalItem("" , "మిమ్మల్ని కలిసినందుకు సంతోషంగా ఉంది ", "உங்களை சந்தித்ததில் மகிழ்ச்சி.", R.raw.nicetomeetyou));
+        words.add(new AnimalItem("మిమ్మల్ని కలిసినందుకు సంతోషంగా ఉంది " , "Unkalai santhittathil makilchchi.", "உங்களை சந்தித்ததில் மகிழ்ச்சி.", R.raw.nicetomeetyou));
         words.add(new AnimalItem("మీకు హిందీ వస్తుందా ?", "Unkalukku hindi teriyumaa" ,"உங்களுக்கு ஹிந்தி தெரியுமா?" ,R.raw.doyouknowhindi));
         words.add(new AnimalItem("నాకు హిందీ రాదు ","Enakku hindi teriyaadu" ,"எனக்கு ஹிந்தி தெரியாது" ,R.raw.idontknowhindi));
         words.add(new AnimalItem("నాకు కొంత హిందీ వస్తుంది ","Enakku koncham hindi teriyum.", "எனக்கு கொஞ்சம் ஹிந்தி தெரியும்.", R.raw.iknowsomehindi));
@@ -217,7 +218,7 @@ public class SentencesActivity extends Activity {
         words.add(new AnimalItem("ఇది చాలా ఖరీదైనది" , "Ithan vilai mika athikam." ,"இதன் விலை மிக அதிகம்.",R.raw.itisveryexpensive));
         words.add(new AnimalItem("దీని ధర తగ్గించండి" , "Ithan vilaiyai kuraikka." , "இதன் விலையை குறைக்க.",R.raw.reduceitisprice));
         words.add(new AnimalItem("ఇది చాలా చవక","Ithan vilai mikavum kuraivu." , "இதன் விலை மிகவும் குறைவு.",R.raw.itisverycheap));
-        words.add(new AnimalItem("నా పర్సు పోయింది " ,"" , "Naan en panappaiyai tolaittu vitten",R.raw.ilostmywallet));
+        words.add(new AnimalItem("నా పర్సు పోయింది " ,"Naan en panappaiyai tolaittu vitten" , "நான் என் பணப்பையை தொலைத்து விட்டேன்",R.raw.ilostmywallet));
         words.add(new AnimalItem("శుభ ప్రయాణం", "Oru nalla payanam", "ஒரு நல்ல பயணம்",R.raw.haveagoodjourney));
         words.add(new AnimalItem("నెమ్మదిగా మాట్లాడండి","Methuvaaka pesavum", "மெதுவாக பேசவும்",R.raw.speakslowly));
         words.add(new AnimalItem("ఇది నాకు నచ్చింది" , "Naan ithai virumpukirent","நான் இதை விரும்புகிறேன்" ,R.raw.ilikethis));
@@ -240,7 +241,7 @@ public class SentencesActivity extends Activity {
         words.add(new AnimalItem("మీకు ఏం కావాలి","Unkalukku enna vendum" , "உங்களுக்கு என்ன வேண்டும்",R.raw.whatdoyouwant));
         words.add(new AnimalItem("మీరు చాలా  అందంగా ఉన్నారు" , "Nee mika alakaaka irukkiraay", "நீ மிக அழகாக இருக்கிறாய்" , R.raw.youareverybeautiful));
         words.add(new AnimalItem("ఈ పుస్తకము ఎవరిది", "Ithu yaarudaiya puttakam", "இது யாருடைய புத்தகம்" ,R.raw.whosebookisthis));
-        words.add(new AnimalItem("రైల్వే స్టేషన్ ఎంత దూరం","" , "Irayil nilaiyam evvalavu tolaivil ullatu?", R.raw.howfaristherailwaystation));
+        words.add(new AnimalItem("రైల్వే స్టేషన్ ఎంత దూరం","Irayil nilaiyam evvalavu tolaivil ullatu?" , "இரயில் நிலையம் எவ்வளவு தொலைவில் உள்ளது?", R.raw.howfaristherailwaystation));
         words.add(new AnimalItem("నాకు ఛాయ్ కావాలి" , "Naan teneer virumpukiren" ,"நான் தேநீர் விரும்புகிறேன்" , R.raw.iwanttea));
         words.add(new AnimalItem("నేను ఆఫీసు కు  వెళ్తున్నాను" , "Naan aluvalakam selkiren", "நான் அலுவலகம் செல்கிறேன்.",R.raw.iamgoingtooffice));
         words.add(new AnimalItem("నేను రేపు వస్తాను" , "Naan naalai varukiren" ,"நான் நாளை வருகிறேன்",R.raw.iwillcometomorrow));
@@ -248,7 +249,7 @@ public class SentencesActivity extends Activity {
         words.add(new AnimalItem("ఈ రోజు  వాతావరణం బాగుంది" , "inru vaanilai nanraaka ullathu." ,"இன்று வானிலை நன்றாக உள்ளது.",R.raw.todaytheweatherisgood));
         words.add(new AnimalItem("వర్షం పడుతుంది" , "Malai peykirathu" ,"மழை பெய்கிறது",R.raw.itisraining));
         words.add(new AnimalItem("వాతావరణం వేడిగా ఉంది" , "Vaanilai veppamaaka ullathu" , "வானிலை வெப்பமாக உள்ளது", R.raw.theweatherishot));
-        words.add(new AnimalItem("వాతావరణం చల్లగా  ఉంది" , "", "Vaanilai mikavum kulumaiyaaka ullathu.", R.raw.theweatheriscold));
+        words.add(new AnimalItem("వాతావరణం చల్లగా  ఉంది" , "Vaanilai mikavum kulumaiyaaka ullathu.", "வானிலை மிகவும் குளுமையாக உள்ளது.", R.raw.theweatheriscold));
         words.add(new AnimalItem("నేను అలసిపోయాను " , "Naan sorvaaka ullen" , "நான் சோர்வாக உள்ளேன்", R.raw.iamtired));
         words.add(new AnimalItem("నాకు ఆపిల్ పండ్లు ఇష్టం " , "Enakku aappilkal pidikkum","எனக்கு ஆப்பிள்கள் பிடிக்கும்" ,R.raw.ilikeapples));
         words.add(new AnimalItem("నువ్వు రా " ,"Nee vaa", "நீ வா",R.raw.youcome));
@@ -283,10 +284,10 @@ public class SentencesActivity extends Activity {
         words.add(new AnimalItem("మీరు ఎవరు " , "Yaar nee","யார் நீ",R.raw.whoareyou));
         words.add(new AnimalItem("నేను లోపలికి రావచ్చా " , "Naan ulle varalaamaa?" , "நான் உள்ளே வரலாமா?",R.raw.canicomein));
         words.add(new AnimalItem("తలుపు తీయండి" , "Kathavai tirakkavum" , "கதவை திறக்கவும்",R.raw.openthedoor));
-        words.add(new AnimalItem("నేను మందులు కొనాలి" , "","Naan marunthu maattiraikal vaanka vendum",R.raw.iwanttobuymedicines));
+        words.add(new AnimalItem("నేను మందులు కొనాలి" , "Naan marunthu maattiraikal vaanka vendum","நான் மருந்து மாத்திரைகள் வாங்க வேண்டும்",R.raw.iwanttobuymedicines));
         words.add(new AnimalItem("మీకు వంట వండడం వచ్చా " , "Neenkal samaippeerkalaa?","நீங்கள் சமைப்பீர்களா?", R.raw.doyoucook));
         words.add(new AnimalItem("మీరు హిందీలో మాట్లాడగలరా " ,"Unkalaal hindi pesa mudiyumaa?","உங்களால் ஹிந்தி பேச முடியுமா?" , R.raw.canyouspeakhindi));
-        words.add(new AnimalItem("బస్ స్టాండ్ కి ఎలా వెళ్ళాలి " , "","Perunthu nilaiyam eppadi sella vendum?" ,R.raw.howtogobusstand));
+        words.add(new AnimalItem("బస్ స్టాండ్ కి ఎలా వెళ్ళాలి " , "Perunthu nilaiyam eppadi sella vendum?","பேருந்து நிலையம் எப்படி செல்ல வேண்டும்?" ,R.raw.howtogobusstand));
         words.add(new AnimalItem("ఆసుపత్రి  ఎక్కడ ఉంది " , "Maruttuvamanai enku ullathu?","மருத்துவமனை எங்கு உள்ளது?", R.raw.whereisthehospital));
         words.add(new AnimalItem("నా దగ్గర వంద రూపాయలు ఉన్నాయి " , "Enakku nooru roopaay","எனக்கு நூறு ரூபாய்", R.raw.ihavehundredrupees));
         words.add(new AnimalItem("ఇది ఎవరిది " , "Yaar ithan urimaiyaalar?","யார் இதன் உரிமையாளர்?", R.raw.whoownsit));
@@ -294,7 +295,7 @@ public class SentencesActivity extends Activity {
         words.add(new AnimalItem("ఇది నాది కాదు " , "Ithu ennudaiyatu illai" ,"இது என்னுடையது இல்லை", R.raw.itisnotmine));
         words.add(new AnimalItem("ఇది మీది " , "Ithu unnudaiyatu","இது உன்னுடையது", R.raw.itisyours));
         words.add(new AnimalItem("నేను నిజం చెప్తున్నాను " , "Naan unmaiyaik koorukiren","நான் உண்மையைக் கூறுகிறேன்", R.raw.iamtellingthetruth));
-        words.add(new AnimalItem("మీరు నిజం చెప్తున్నారా " , "","Neenkal unmaiyai koorukireerkalaa", R.raw.areyoutellingthetruth));
+        words.add(new AnimalItem("మీరు నిజం చెప్తున్నారా " , "Neenkal unmaiyai koorukireerkalaa","நீங்கள் உண்மையை கூறுகிறீர்களா", R.raw.areyoutellingthetruth));
         words.add(new AnimalItem("మీరు అబద్దం చెప్తున్నారు " , "Nee poy solkiraay","நீ பொய் சொல்கிறாய்",R.raw.youarelying));
         words.add(new AnimalItem("లోపలికి రా " , "Ulle vaa", "உள்ளே வா",R.raw.comeinside));
         words.add(new AnimalItem("బయటికి వెళ్ళు " , "Veliye po", "வெளியே போ",R.raw.gooutside));

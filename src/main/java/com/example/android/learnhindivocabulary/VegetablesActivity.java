@@ -55,6 +55,7 @@ public class VegetablesActivity extends Activity
     @Override
     public void onBackPressed(){
         Intent intent = new Intent(VegetablesActivity.this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // makeSceneTransitionAnimation exists only from API 21, so older devices start
         // MainActivity without the transition bundle.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

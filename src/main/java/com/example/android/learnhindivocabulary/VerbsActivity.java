@@ -62,9 +62,10 @@ public class VerbsActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        // Back never calls super here, so this activity is not finished; MainActivity is started
-        // on top of it instead.
+        // Back never calls super here; MainActivity is started instead, and FLAG_ACTIVITY_CLEAR_TOP
+        // closes this activity and the MainActivity below it.
         Intent i = new Intent(VerbsActivity.this, MainActivity.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Scene transitions exist only from API 21, so older devices get a plain start without the
         // options bundle.
         if (Build.VERSION.SDK_INT >= 21) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
@@ -100,5 +101,18 @@ public class CategoryScreensTest {
         assertTrue(created[0].isPlaying());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(ShadowMediaPlayer.State.END, player.getState());
+    }
+
+    @Test
+    public void backReturnsToTheMenuBelowAndClosesTheScreen() {
+        for (Class<? extends Activity> screen : SCREENS) {
+            Activity activity = Robolectric.buildActivity(screen).setup().get();
+            activity.onBackPressed();
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+            // CLEAR_TOP brings back the menu below and closes this screen, so Back piles up none.
+            assertEquals(screen.getSimpleName(), Intent.FLAG_ACTIVITY_CLEAR_TOP,
+                    started.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        }
     }
 }

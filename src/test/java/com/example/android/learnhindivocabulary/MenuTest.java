@@ -3,7 +3,6 @@ package com.example.android.learnhindivocabulary;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.widget.ListView;
 
 import com.devstudios.learntamilfromtelugu.R;
@@ -35,13 +34,5 @@ public class MenuTest {
             assertEquals(screens[i].getName(),
                     shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
         }
-    }
-
-    @Test
-    public void backOnACategoryScreenOpensTheMenu() {
-        Activity screen = Robolectric.buildActivity(PronounsActivity.class).setup().get();
-        screen.onBackPressed();
-        assertEquals(MainActivity.class.getName(),
-                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 }
