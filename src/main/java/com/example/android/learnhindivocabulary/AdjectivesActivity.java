@@ -84,7 +84,7 @@ public class AdjectivesActivity extends Activity {
         setContentView(R.layout.listview_layout);
         // The layout's FrameLayout with id adView is only a container; the view created next is
         // added into it.
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         adView = new AdView(this);
         adView.setAdUnitId(MainActivity.adUnitId);
         adContainer.addView(adView);
@@ -97,14 +97,14 @@ public class AdjectivesActivity extends Activity {
             public void onAdFailedToLoad(LoadAdError e) {
                 adView.setVisibility(View.GONE);
                 // Same view as adContainer, looked up again by id.
-                FrameLayout loading_ad = (FrameLayout) findViewById(R.id.adView);
+                FrameLayout loading_ad = findViewById(R.id.adView);
                 loading_ad.setVisibility(View.GONE);
             }
 
             @Override
             public void onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
-                FrameLayout loading_ad = (FrameLayout) findViewById(R.id.adView);
+                FrameLayout loading_ad = findViewById(R.id.adView);
                 loading_ad.setVisibility(View.VISIBLE);
                 adView.setVisibility(View.VISIBLE);
             }
@@ -181,7 +181,7 @@ public class AdjectivesActivity extends Activity {
                 Color.parseColor("#190033"));
 
 
-        RecyclerView rv = (RecyclerView) findViewById(R.id.productsRv);
+        RecyclerView rv = findViewById(R.id.productsRv);
 
         // RecyclerView lays out no items without a layout manager, so this must be set for the
         // list to show.

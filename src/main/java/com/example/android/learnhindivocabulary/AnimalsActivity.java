@@ -71,7 +71,7 @@ public class AnimalsActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call, or the lookups below return null.
         setContentView(R.layout.listview_layout);
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         adView = new AdView(this);
         // The unit id and the size (set inside loadAd) are both applied before the request is
         // sent.
@@ -86,7 +86,7 @@ public class AnimalsActivity extends Activity {
             @Override
             public void onAdLoaded() {
                 // This looks up the same container already held in adContainer.
-                FrameLayout frameLayout = (FrameLayout) findViewById(R.id.adView);
+                FrameLayout frameLayout = findViewById(R.id.adView);
                 frameLayout.setVisibility(View.VISIBLE);
                 adView.setVisibility(View.VISIBLE);
             }
@@ -95,7 +95,7 @@ public class AnimalsActivity extends Activity {
             public void onAdFailedToLoad(LoadAdError errorCode) {
                 // Code to be executed when an ad request fails.
                 adView.setVisibility(View.GONE);
-                FrameLayout frameLayout = (FrameLayout) findViewById(R.id.adView);
+                FrameLayout frameLayout = findViewById(R.id.adView);
                 frameLayout.setVisibility(View.GONE);
             }
 
@@ -163,7 +163,7 @@ public class AnimalsActivity extends Activity {
         // Create an {@link AnimalAdapter}, whose data source is a list of {@link AnimalItem}s
         AnimalAdapter adapter = new AnimalAdapter(this, animals, Color.parseColor("#00008b"));
         // Get a reference to the RecyclerView, and attach the adapter to it.
-        RecyclerView listView = (RecyclerView) findViewById(R.id.productsRv);
+        RecyclerView listView = findViewById(R.id.productsRv);
         // A RecyclerView with no LayoutManager lays out no rows, so this must be set for the list
         // to appear.
         listView.setLayoutManager(new LinearLayoutManager(this));

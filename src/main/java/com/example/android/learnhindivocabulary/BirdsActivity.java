@@ -85,7 +85,7 @@ public class BirdsActivity extends Activity {
 
         // R.id.adView names the FrameLayout container, not the AdView held in the adView field.
         // The AdView is created in code and added into it.
-        adContainer = (FrameLayout) this.findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         adView = new AdView(this);
         adView.setAdUnitId(MainActivity.adUnitId);
         adContainer.addView(adView);
@@ -98,7 +98,7 @@ public class BirdsActivity extends Activity {
                 // empty space above the list.
                 adView.setVisibility(View.GONE);
 
-        FrameLayout view = (FrameLayout) BirdsActivity.this.findViewById(R.id.adView);
+        FrameLayout view = findViewById(R.id.adView);
         view.setVisibility(View.GONE);
 
             }
@@ -107,7 +107,7 @@ public class BirdsActivity extends Activity {
             public void onAdLoaded() {
                 // This reverses the failure handler and makes both the container and the AdView
                 // visible again.
-                FrameLayout view = (FrameLayout) BirdsActivity.this.findViewById(R.id.adView);
+                FrameLayout view = findViewById(R.id.adView);
                 view.setVisibility(View.VISIBLE);
 
                 adView.setVisibility(View.VISIBLE);
@@ -168,7 +168,7 @@ public class BirdsActivity extends Activity {
         animalList.add(new AnimalItem("K+ OU =  KOU","",  "க் + ஔ =  கௌ ", R.raw.w54));
         // Color.parseColor throws IllegalArgumentException if this string is malformed.
         AnimalAdapter doctorAdapter = new AnimalAdapter(this, animalList, Color.parseColor("#190033"));
-        RecyclerView productsRv = (RecyclerView) findViewById(R.id.productsRv);
+        RecyclerView productsRv = findViewById(R.id.productsRv);
         productsRv.setLayoutManager(new LinearLayoutManager(this));
         productsRv.setAdapter(doctorAdapter);
     }

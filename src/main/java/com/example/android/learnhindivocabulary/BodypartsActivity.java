@@ -87,7 +87,7 @@ public class BodypartsActivity extends Activity {
 
     /**
      * setContentView must run before any findViewById call, or those lookups return null and the
-     * casts and calls that follow throw.
+     * calls that follow throw.
      */
     @Override
 
@@ -99,7 +99,7 @@ public class BodypartsActivity extends Activity {
 
         // The banner is built in code and placed inside this container, whose layout id happens to
         // be adView.
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
 
         adView = new AdView(this);
         adView.setAdUnitId(MainActivity.adUnitId);
@@ -113,7 +113,7 @@ public class BodypartsActivity extends Activity {
             public void onAdLoaded() {
                 // This looks up the same container as adContainer again. Both it and the banner
                 // are made visible once an ad has loaded.
-                FrameLayout adPlaceHolder= (FrameLayout) findViewById(R.id.adView);
+                FrameLayout adPlaceHolder= findViewById(R.id.adView);
                 adPlaceHolder.setVisibility(View.VISIBLE);
                 adView.setVisibility(View.VISIBLE);
             }
@@ -123,7 +123,7 @@ public class BodypartsActivity extends Activity {
                 // On failure both the banner and its container become GONE, so they take no space
                 // in the layout.
                 adView.setVisibility(View.GONE);
-                FrameLayout adPlaceHolder= (FrameLayout) findViewById(R.id.adView);
+                FrameLayout adPlaceHolder= findViewById(R.id.adView);
                 adPlaceHolder.setVisibility(View.GONE);
             }
         });
@@ -194,7 +194,7 @@ public class BodypartsActivity extends Activity {
         // parseColor turns "#00008b" into an opaque ARGB int. A malformed string would throw
         // IllegalArgumentException here.
         AnimalAdapter kannadaAdapter = new AnimalAdapter(this, words, Color.parseColor("#00008b"));
-        RecyclerView productsRecyclerView = (RecyclerView) this.findViewById(R.id.productsRv);
+        RecyclerView productsRecyclerView = findViewById(R.id.productsRv);
         // A LinearLayoutManager built with only a context lays items out in a vertical list.
         productsRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         productsRecyclerView.setAdapter(kannadaAdapter);

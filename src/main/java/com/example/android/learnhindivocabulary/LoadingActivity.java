@@ -11,7 +11,7 @@ public class LoadingActivity extends androidx.appcompat.app.AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_loading);
-        ImageView im=(ImageView)findViewById(R.id.imageView);
+        ImageView im=findViewById(R.id.imageView);
        // The loading drawable is bound into the image view found above, from activity_loading.
        Glide.with(this).load(R.drawable.loading).into(im);
     }

@@ -87,7 +87,7 @@ public class PrepositionsActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.listview_layout);
-        adViewContainer = (FrameLayout) findViewById(R.id.adView);
+        adViewContainer = findViewById(R.id.adView);
         // The banner is created in code, so its ad unit and size are applied here before it is
         // added to the container.
         adView = new AdView(this);

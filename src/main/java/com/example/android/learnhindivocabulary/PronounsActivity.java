@@ -88,7 +88,7 @@ public class PronounsActivity extends Activity {
 
         setContentView(R.layout.listview_layout);
 
-        adViewContainer = (FrameLayout) findViewById(R.id.adView);
+        adViewContainer = findViewById(R.id.adView);
         // The banner is built in code and uses the ad unit shared from MainActivity. It is added
         // to the layout's container before loading.
         adView = new AdView(this);

@@ -103,7 +103,7 @@ public class SentencesActivity extends Activity {
         // return null, and addView or setLayoutManager fail with a NullPointerException.
         setContentView(R.layout.listview_layout);
         // initialize ad container
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         // initialize ad
         adView = new AdView(this);
         // set ad unit ID
@@ -119,14 +119,14 @@ public class SentencesActivity extends Activity {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 adView.setVisibility(View.GONE);
-                FrameLayout frameLayout = (FrameLayout) findViewById(R.id.adView);
+                FrameLayout frameLayout = findViewById(R.id.adView);
                 frameLayout.setVisibility(View.GONE);
             }
 
             // show the ad and its container
             @Override
             public void onAdLoaded() {
-                FrameLayout frameLayout = (FrameLayout) findViewById(R.id.adView);
+                FrameLayout frameLayout = findViewById(R.id.adView);
                 frameLayout.setVisibility(View.VISIBLE);
                 adView.setVisibility(View.VISIBLE);
             }
@@ -306,7 +306,7 @@ public class SentencesActivity extends Activity {
         AnimalAdapter itemsCustomAdapter = new AnimalAdapter(this,words, Color.parseColor("#333300"));
 
         // find the list of items that we want to use
-        RecyclerView listView = (RecyclerView)findViewById(R.id.productsRv);
+        RecyclerView listView = findViewById(R.id.productsRv);
         //set the LayoutManager
         listView.setLayoutManager(new LinearLayoutManager(this));
         //set the adapter on the view

@@ -89,7 +89,7 @@ public class VerbsActivity extends Activity {
 
         // This id names the FrameLayout that holds the banner; the AdView itself is created in
         // code and added to it.
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
 
         adView = new AdView(this);
 
@@ -108,14 +108,14 @@ public class VerbsActivity extends Activity {
                 // reserving empty space for an ad.
                 adView.setVisibility(android.view.View.GONE);
 
-                FrameLayout adContainer = (FrameLayout) findViewById(R.id.adView);
+                FrameLayout adContainer = findViewById(R.id.adView);
 
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
             public void onAdLoaded(){
-                FrameLayout adContainer = (FrameLayout) findViewById(R.id.adView);
+                FrameLayout adContainer = findViewById(R.id.adView);
 
                 // Both views are made visible on success, undoing any earlier hide from a failed
                 // load.
@@ -244,9 +244,9 @@ public class VerbsActivity extends Activity {
 
         // Find the RecyclerView in the layout
         AnimalAdapter adapter = new AnimalAdapter(VerbsActivity.this, androidFlavors,Color.parseColor("#00008b"));
-        // The layout set in onCreate must contain this id, or the cast and setup below fail with a
+        // The layout set in onCreate must contain this id, or the setup below fails with a
         // null view.
-        RecyclerView rv = (RecyclerView) findViewById(R.id.productsRv);
+        RecyclerView rv = findViewById(R.id.productsRv);
 
 
         // Set layout manager to position the items
