@@ -72,7 +72,7 @@ public class BirdsActivity extends Activity {
         myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // makeSceneTransitionAnimation exists only from API 21, so older devices start
         // MainActivity without the transition options.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             startActivity(myIntent, ActivityOptions.makeSceneTransitionAnimation(BirdsActivity.this).toBundle());
         } else {
             startActivity(myIntent);

@@ -77,7 +77,7 @@ public class BodypartsActivity extends Activity {
         myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // makeSceneTransitionAnimation exists only from API 21. Older devices get a plain start
         // with no transition.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             startActivity(myIntent, ActivityOptions.makeSceneTransitionAnimation(this).toBundle());
         } else {
             startActivity(myIntent);

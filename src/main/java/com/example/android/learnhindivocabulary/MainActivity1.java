@@ -101,14 +101,14 @@ public class MainActivity1 extends androidx.appcompat.app.AppCompatActivity impl
         DatePickerDialog dialog = new DatePickerDialog(this, this, dob.get(Calendar.YEAR), dob.get(Calendar.MONTH), dob.get(Calendar.DAY_OF_MONTH));
         dialog.show();
         // Open the picker's year selection right away
-        if (Build.VERSION.SDK_INT >= 21 && Build.VERSION.SDK_INT < 23)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && Build.VERSION.SDK_INT < Build.VERSION_CODES.M)
         {
             // The index of the year header among the touchables differs by API level; get throws
             // IndexOutOfBoundsException if the list is shorter.
             View v = dialog.getDatePicker().getTouchables().get(1);
             v.performClick();
         }
-        else if (Build.VERSION.SDK_INT >= 23 )
+        else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
         {
             View v = dialog.getDatePicker().getTouchables().get(0);
             v.performClick();

@@ -68,7 +68,7 @@ public class VerbsActivity extends Activity {
         i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Scene transitions exist only from API 21, so older devices get a plain start without the
         // options bundle.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             startActivity(i,
                     ActivityOptions.makeSceneTransitionAnimation(this).toBundle());
 
