@@ -131,8 +131,7 @@ public class BodypartsActivity extends Activity {
 
         // Each entry holds an image, three strings and a raw audio resource. Entries are added in
         // this order, and this order is the list handed to the adapter.
-        ArrayList<AnimalItem> words ;
-        words = new ArrayList<>();
+        ArrayList<AnimalItem> words = new ArrayList<>();
         words.add(new AnimalItem(R.drawable.hair, "వెంట్రుకలు", "Mudi","முடி" , R.raw.hair));
         words.add(new AnimalItem(R.drawable.eyes1, "కళ్ళు", "Kankal","கண்கள்" , R.raw.eyes));
         words.add(new AnimalItem(R.drawable.face, "నోరు", "Vaay","வாய்" , R.raw.mouth));

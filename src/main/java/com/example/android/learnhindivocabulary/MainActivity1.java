@@ -26,8 +26,7 @@ public class MainActivity1 extends androidx.appcompat.app.AppCompatActivity impl
      * Age is the year difference, less one if this year's birthday is still ahead; birth month 7
      * day 15 against today month 7 day 10 turns 24 into 23.
      */
-    private int calculateAge(Calendar birthDate) {
-        Calendar dob = birthDate;
+    private int calculateAge(Calendar dob) {
         Calendar today = Calendar.getInstance();
 
         int age = today.get(Calendar.YEAR) - dob.get(Calendar.YEAR);
