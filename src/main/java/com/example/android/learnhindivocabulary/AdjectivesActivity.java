@@ -97,15 +97,15 @@ public class AdjectivesActivity extends Activity {
             public void onAdFailedToLoad(LoadAdError e) {
                 adView.setVisibility(View.GONE);
                 // Same view as adContainer, looked up again by id.
-                FrameLayout loading_ad = findViewById(R.id.adView);
-                loading_ad.setVisibility(View.GONE);
+                FrameLayout frameLayout = findViewById(R.id.adView);
+                frameLayout.setVisibility(View.GONE);
             }
 
             @Override
             public void onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
-                FrameLayout loading_ad = findViewById(R.id.adView);
-                loading_ad.setVisibility(View.VISIBLE);
+                FrameLayout frameLayout = findViewById(R.id.adView);
+                frameLayout.setVisibility(View.VISIBLE);
                 adView.setVisibility(View.VISIBLE);
             }
         });

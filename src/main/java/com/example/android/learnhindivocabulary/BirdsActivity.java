@@ -167,9 +167,9 @@ public class BirdsActivity extends Activity {
         animalList.add(new AnimalItem("K + Ō  = KŌ", "","க் + ஓ  = கோ ", R.raw.w53));
         animalList.add(new AnimalItem("K+ OU =  KOU","",  "க் + ஔ =  கௌ ", R.raw.w54));
         // Color.parseColor throws IllegalArgumentException if this string is malformed.
-        AnimalAdapter doctorAdapter = new AnimalAdapter(this, animalList, Color.parseColor("#190033"));
+        AnimalAdapter adapter = new AnimalAdapter(this, animalList, Color.parseColor("#190033"));
         RecyclerView productsRv = findViewById(R.id.productsRv);
         productsRv.setLayoutManager(new LinearLayoutManager(this));
-        productsRv.setAdapter(doctorAdapter);
+        productsRv.setAdapter(adapter);
     }
 }

@@ -192,10 +192,10 @@ public class BodypartsActivity extends Activity {
 
         // parseColor turns "#00008b" into an opaque ARGB int. A malformed string would throw
         // IllegalArgumentException here.
-        AnimalAdapter kannadaAdapter = new AnimalAdapter(this, words, Color.parseColor("#00008b"));
-        RecyclerView productsRecyclerView = findViewById(R.id.productsRv);
+        AnimalAdapter adapter = new AnimalAdapter(this, words, Color.parseColor("#00008b"));
+        RecyclerView recyclerView = findViewById(R.id.productsRv);
         // A LinearLayoutManager built with only a context lays items out in a vertical list.
-        productsRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        productsRecyclerView.setAdapter(kannadaAdapter);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(adapter);
     }
 }

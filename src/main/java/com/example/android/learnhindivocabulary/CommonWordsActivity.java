@@ -222,11 +222,11 @@ public class CommonWordsActivity extends Activity {
         AnimalAdapter adapter = new AnimalAdapter(this, list, Color.parseColor("#190033"));
         // productsRv must exist in listview_layout as a RecyclerView. If it is missing,
         // findViewById returns null and the next line throws.
-        RecyclerView id=findViewById(R.id.productsRv);
+        RecyclerView recyclerView = findViewById(R.id.productsRv);
         // The adapter has nothing to lay out without a layout manager. LinearLayoutManager
         // defaults to a vertical list.
-        id.setLayoutManager(new LinearLayoutManager(this));
-        id.setAdapter(adapter);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(adapter);
 
     }
 }
