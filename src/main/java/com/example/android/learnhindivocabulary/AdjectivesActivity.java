@@ -71,7 +71,7 @@ public class AdjectivesActivity extends Activity {
         Home.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // makeSceneTransitionAnimation exists only from API 21, so older devices get a plain
         // start.
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             startActivity(Home, ActivityOptions.makeSceneTransitionAnimation(this).toBundle());
         } else {
             startActivity(Home);

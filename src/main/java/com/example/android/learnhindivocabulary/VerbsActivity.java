@@ -106,7 +106,7 @@ public class VerbsActivity extends Activity {
             public void onAdFailedToLoad(LoadAdError adError) {
                 // Hiding both the banner and its container on failure keeps the layout from
                 // reserving empty space for an ad.
-                adView.setVisibility(android.view.View.GONE);
+                adView.setVisibility(View.GONE);
 
                 FrameLayout adContainer = findViewById(R.id.adView);
 
